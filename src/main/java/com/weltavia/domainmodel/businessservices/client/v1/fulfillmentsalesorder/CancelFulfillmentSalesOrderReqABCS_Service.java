@@ -1,0 +1,73 @@
+package com.weltavia.domainmodel.businessservices.client.v1.fulfillmentsalesorder;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "CancelFulfillmentSalesOrderReqABCS", targetNamespace = "http://www.weltavia.com/BusinessServices/client/V1/FulfillmentSalesOrder/CancelFulfillmentSalesOrderReqABCS", wsdlLocation = "http://soa-dev.example:7788/orabpel/default/CancelFulfillmentSalesOrderReqABCS/1.0/CancelFulfillmentSalesOrderReqABCS?wsdl")
+public class CancelFulfillmentSalesOrderReqABCS_Service extends Service
+{
+
+	private final static URL CANCELFULFILLMENTSALESORDERREQABCS_WSDL_LOCATION;
+	private final static Logger logger = Logger.getLogger(com.weltavia.domainmodel.businessservices.client.v1.fulfillmentsalesorder.CancelFulfillmentSalesOrderReqABCS_Service.class.getName());
+
+	static {
+		URL url = null;
+		try {
+			URL baseUrl;
+			// The relative base is ignored because the second argument is an absolute URL, so this
+			// always resolves to that address.
+			baseUrl = com.weltavia.domainmodel.businessservices.client.v1.fulfillmentsalesorder.CancelFulfillmentSalesOrderReqABCS_Service.class.getResource(".");
+			url = new URL(baseUrl, "http://soa-dev.example:7788/orabpel/default/CancelFulfillmentSalesOrderReqABCS/1.0/CancelFulfillmentSalesOrderReqABCS?wsdl");
+		} catch (MalformedURLException e) {
+			logger.warning("Failed to create URL for the wsdl Location: 'http://soa-dev.example:7788/orabpel/default/CancelFulfillmentSalesOrderReqABCS/1.0/CancelFulfillmentSalesOrderReqABCS?wsdl', retrying as a local file");
+			logger.warning(e.getMessage());
+		}
+		// A null location is passed to the no-argument constructor below as is.
+		CANCELFULFILLMENTSALESORDERREQABCS_WSDL_LOCATION = url;
+	}
+
+	/**
+	 * Use this constructor to point at a different WSDL, since the built-in location is fixed at
+	 * class load.
+	 */
+	public CancelFulfillmentSalesOrderReqABCS_Service(URL wsdlLocation, QName serviceName) {
+		super(wsdlLocation, serviceName);
+	}
+
+	public CancelFulfillmentSalesOrderReqABCS_Service() {
+		// Building the service fetches and reads the WSDL, so the host must be reachable when this
+		// runs.
+		super(CANCELFULFILLMENTSALESORDERREQABCS_WSDL_LOCATION, new QName("http://www.weltavia.com/BusinessServices/client/V1/FulfillmentSalesOrder/CancelFulfillmentSalesOrderReqABCS", "CancelFulfillmentSalesOrderReqABCS"));
+	}
+
+	/**
+	 * 
+	 * @return returns CancelFulfillmentSalesOrderReqABCS
+	 */
+	@WebEndpoint(name = "CancelFulfillmentSalesOrderReqABCSPort")
+	public CancelFulfillmentSalesOrderReqABCS getCancelFulfillmentSalesOrderReqABCSPort() {
+		// The port name must match a port in the WSDL service, or getPort fails.
+		return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V1/FulfillmentSalesOrder/CancelFulfillmentSalesOrderReqABCS", "CancelFulfillmentSalesOrderReqABCSPort"), CancelFulfillmentSalesOrderReqABCS.class);
+	}
+
+	/**
+	 * 
+	 * @param features
+	 *            A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy. Supported features not in the <code>features</code>
+	 *            parameter will have their default values.
+	 * @return returns CancelFulfillmentSalesOrderReqABCS
+	 */
+	@WebEndpoint(name = "CancelFulfillmentSalesOrderReqABCSPort")
+	public CancelFulfillmentSalesOrderReqABCS getCancelFulfillmentSalesOrderReqABCSPort(WebServiceFeature... features) {
+		// Features not passed here keep their defaults on the returned proxy.
+		return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V1/FulfillmentSalesOrder/CancelFulfillmentSalesOrderReqABCS", "CancelFulfillmentSalesOrderReqABCSPort"), CancelFulfillmentSalesOrderReqABCS.class, features);
+	}
+
+}

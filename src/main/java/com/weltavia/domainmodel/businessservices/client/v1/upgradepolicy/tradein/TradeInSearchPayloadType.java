@@ -1,0 +1,33 @@
+package com.weltavia.domainmodel.businessservices.client.v1.upgradepolicy.tradein;
+
+import com.weltavia.domainmodel.businessentities.client.v1.upgradepolicy.tradein.TradeInType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This named type has no root element, so it must be wrapped in TradeInSearchABM to be sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TradeInSearchPayloadType", propOrder = {
+    "tradeIn"
+})
+public class TradeInSearchPayloadType {
+
+    // A null tradeIn results in no TradeIn element in the output.
+    @XmlElement(name = "TradeIn", required = true)
+    protected TradeInType tradeIn;
+
+    public TradeInSearchPayloadType() {
+    }
+
+    public TradeInType getTradeIn() {
+        return tradeIn;
+    }
+
+    public void setTradeIn(TradeInType value) {
+        this.tradeIn = value;
+    }
+}
