@@ -1,5 +1,7 @@
 package com.weltavia.domainmodel.businessentities.client.v1.fulfillmentsalesorder;
 
+import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.OperationType;
+
 import java.math.BigInteger;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,5 +1,6 @@
 package com.weltavia.domainmodel.businessentities.client.v1.fulfillmentsalesorder;
 
+import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.SerialListType;
 import com.weltavia.domainmodel.commonentities.v1.UnitOfMeasureType;
 
 import java.math.BigDecimal;

@@ -1,5 +1,10 @@
 package com.weltavia.domainmodel.businessentities.client.v1.fulfillmentsalesorder;
 
+import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.SerialListType;
+import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.SerialNumbersType;
+import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.ShipmentInformationType;
+import com.weltavia.domainmodel.commonentities.v1.ContactInformationType;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
