@@ -52,7 +52,6 @@ public final class SoaBackEnd {
     public static final int DEFAULT_PORT = 7788;
 
     private final HttpServer server;
-    private final List<Endpoint> endpoints = new ArrayList<>();
     /** The published services: service name to WSDL address. */
     private final Map<String, String> wsdls = new TreeMap<>();
 
@@ -76,9 +75,8 @@ public final class SoaBackEnd {
             for (Method getter : serviceClass.getMethods()) {
                 WebEndpoint portName = getter.getAnnotation(WebEndpoint.class);
                 if (portName != null && getter.getParameterCount() == 0) {
-                    Endpoint endpoint = Endpoint.create(implementor(getter.getReturnType(), service, portName.name()));
-                    endpoint.publish(server.createContext("/" + service.name()));
-                    endpoints.add(endpoint);
+                    Endpoint.create(implementor(getter.getReturnType(), service, portName.name()))
+                            .publish(server.createContext("/" + service.name()));
                     wsdls.put(service.name(), "http://localhost:" + port() + "/" + service.name() + "?wsdl");
                 }
             }
@@ -90,12 +88,7 @@ public final class SoaBackEnd {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
-        endpoints.forEach(Endpoint::stop);
-        server.stop(0);
-    }
-
-    /** The library's client classes: every class beside its own ObjectFactory marked {@link WebServiceClient}. */
+    /** The library's client classes: those marked {@link WebServiceClient} in the folder the library's classes load from. */
     private static List<Class<?>> serviceClasses() throws IOException, URISyntaxException, ClassNotFoundException {
         Path classes = Paths.get(com.weltavia.ObjectFactory.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names;
