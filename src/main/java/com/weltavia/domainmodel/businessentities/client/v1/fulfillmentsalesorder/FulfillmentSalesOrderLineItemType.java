@@ -1,7 +1,5 @@
 package com.weltavia.domainmodel.businessentities.client.v1.fulfillmentsalesorder;
 
-import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.ShipmentInformationType;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

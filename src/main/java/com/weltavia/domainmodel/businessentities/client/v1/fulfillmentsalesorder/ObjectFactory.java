@@ -2,7 +2,6 @@ package com.weltavia.domainmodel.businessentities.client.v1.fulfillmentsalesorde
 
 import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.SerialListType;
 import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.SerialNumbersType;
-import com.weltavia.domainmodel.businessentities.client.v1.shipadvice.ShipmentInformationType;
 import com.weltavia.domainmodel.commonentities.v1.ContactInformationType;
 
 import javax.xml.bind.annotation.XmlRegistry;

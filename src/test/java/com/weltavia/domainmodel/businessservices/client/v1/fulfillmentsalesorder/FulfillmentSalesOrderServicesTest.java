@@ -4,6 +4,7 @@ import static com.weltavia.standin.StandIn.assertRoundTrip;
 import static com.weltavia.standin.StandIn.client;
 import static com.weltavia.standin.StandIn.filled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.weltavia.domainmodel.businessentities.client.v1.fulfillmentsalesorder.FulfillmentSalesOrderLineItemType;
 import com.weltavia.domainmodel.businessentities.client.v1.fulfillmentsalesorder.FulfillmentSalesOrderType;
@@ -43,6 +44,14 @@ class FulfillmentSalesOrderServicesTest {
 
         assertRoundTrip(sent, got);
         assertSameOrder(sent.getMessagePayload().getSalesOrder(), got.getMessagePayload().getSalesOrder());
+        assertEquals(shipMethod(sent), shipMethod(got));
+    }
+
+    private static String shipMethod(CreateFulfillmentOrderABM message) {
+        String shipMethod = message.getMessagePayload().getSalesOrder().getOrderDataArea().getOrder()
+                .getShipmentInformation().getRequestInformation().getShipMethod();
+        assertNotNull(shipMethod);
+        return shipMethod;
     }
 
     @Test
