@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.weltavia.domainmodel.businessentities.client.v1.customeraccount.CustomerAccountLineItemType.CustomerInformation;
 import com.weltavia.domainmodel.businessentities.client.v1.customeraccount.CustomerAccountType;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+
 import org.junit.jupiter.api.Test;
 
 class CustomerAccountServicesTest {
@@ -86,6 +90,19 @@ class CustomerAccountServicesTest {
                 .getSearchCustomerAccountsReqABCSPort()::searchCustomerAccounts);
         assertEquals(sentAndGot[0].getPlanInformation().getDeal().get(1).getDealName(),
                 sentAndGot[1].getPlanInformation().getDeal().get(1).getDealName());
+    }
+
+    @Test
+    void anAccountWrittenInTheNamespaceItsPayloadNamesIsRead() throws Exception {
+        String xml = "<QueryCustomerAccountABM xmlns='http://www.weltavia.com/BusinessServices/client/V1/CustomerAccount'>"
+                + "<MessagePayload><CustomerAccount><CustomerAccountHeader"
+                + " xmlns='http://www.weltavia.com/BusinessEntities/client/V1/CustomerAccount'><ChannelId>WEB</ChannelId>"
+                + "</CustomerAccountHeader></CustomerAccount></MessagePayload></QueryCustomerAccountABM>";
+
+        QueryCustomerAccountABM read = (QueryCustomerAccountABM) JAXBContext.newInstance(QueryCustomerAccountABM.class)
+                .createUnmarshaller().unmarshal(new StringReader(xml));
+
+        assertEquals("WEB", read.getMessagePayload().getCustomerAccount().getCustomerAccountHeader().getChannelId());
     }
 
     @Test
