@@ -24,7 +24,7 @@ public interface GetPaymentDetailsReqABCS {
 
     /**
      * 
-     * @param payload
+     * @param queryPaymentsABM
      * @return
      *     returns com.weltavia.domainmodel.businessservices.client.v1.payment.QueryPaymentsABM
      * @throws FaultMsg
@@ -33,7 +33,7 @@ public interface GetPaymentDetailsReqABCS {
     @WebResult(name = "QueryPaymentsABM", targetNamespace = "http://www.weltavia.com/BusinessServices/client/V1/Payment", partName = "GetPaymentDetailsResponseMessage")
     public QueryPaymentsABM getPaymentDetails(
         @WebParam(name = "QueryPaymentsABM", targetNamespace = "http://www.weltavia.com/BusinessServices/client/V1/Payment", partName = "GetPaymentDetailsRequestMessage")
-        QueryPaymentsABM payload)
+        QueryPaymentsABM queryPaymentsABM)
         throws FaultMsg
     ;
 
