@@ -73,9 +73,9 @@ public final class SoaBackEnd {
         for (Class<?> serviceClass : serviceClasses()) {
             WebServiceClient service = serviceClass.getAnnotation(WebServiceClient.class);
             for (Method getter : serviceClass.getMethods()) {
-                WebEndpoint portName = getter.getAnnotation(WebEndpoint.class);
-                if (portName != null && getter.getParameterCount() == 0) {
-                    Endpoint.create(implementor(getter.getReturnType(), service, portName.name()))
+                WebEndpoint endpoint = getter.getAnnotation(WebEndpoint.class);
+                if (endpoint != null && getter.getParameterCount() == 0) {
+                    Endpoint.create(implementor(getter.getReturnType(), service, endpoint.name()))
                             .publish(server.createContext("/" + service.name()));
                     wsdls.put(service.name(), "http://localhost:" + port() + "/" + service.name() + "?wsdl");
                 }
