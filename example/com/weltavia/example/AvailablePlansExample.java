@@ -10,6 +10,7 @@ import com.weltavia.domainmodel.businessservices.client.v1.plan.QueryPlansPayloa
 import com.weltavia.domainmodel.commonentities.v1.DealInfoType;
 import com.weltavia.domainmodel.commonentities.v1.GenericHeaderType;
 import com.weltavia.domainmodel.commonentities.v1.PlanInfoType;
+import com.weltavia.standin.SoaBackEnd;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -26,7 +27,7 @@ import javax.xml.namespace.QName;
 public class AvailablePlansExample {
 
     public static void main(String[] args) throws Exception {
-        String port = args.length > 0 ? args[0] : "7788";
+        String port = args.length > 0 ? args[0] : String.valueOf(SoaBackEnd.DEFAULT_PORT);
         GetAllAvailablePlansReqABCS plans = new GetAllAvailablePlansReqABCS_Service(
                 new URL("http://localhost:" + port + "/GetAllAvailablePlansReqABCS?wsdl"),
                 new QName("http://www.weltavia.com/BusinessServices/client/V1/Plan/GetAllAvailablePlansReqABCS",
